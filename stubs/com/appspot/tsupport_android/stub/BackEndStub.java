@@ -8,6 +8,7 @@ package com.appspot.tsupport_android.stub;
 import com.appspot.tsupport_android.markConversation.model.MarkedConversation;
 import com.appspot.tsupport_android.markConversation.model.MarkedConversationCollection;
 import com.appspot.tsupport_android.ownedConversation.model.BooleanType;
+import com.google.api.client.http.HttpStatusCodes;
 import com.google.api.client.http.UrlEncodedParser;
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.json.JsonFactory;
@@ -70,30 +71,30 @@ public final class BackEndStub implements HttpHandler {
     switch (call) {
       case "POST markConversation/v1/addMarkedConversation":
         marks.putIfAbsent(mark, country);
-        answer(exchange, 200, new MarkedConversation().setRSA(rsa).setDialogId(dialogId));
+        answer(exchange, HttpStatusCodes.STATUS_CODE_OK, new MarkedConversation().setRSA(rsa).setDialogId(dialogId));
         break;
       case "DELETE markConversation/v1/deleteMarkedConversation":
         if (marks.remove(mark) == null) {
           notFound(exchange, "No mark of dialog " + dialogId + " by " + rsa + ".");
         } else {
-          answer(exchange, 200, new MarkedConversation().setRSA(rsa).setDialogId(dialogId));
+          answer(exchange, HttpStatusCodes.STATUS_CODE_OK, new MarkedConversation().setRSA(rsa).setDialogId(dialogId));
         }
         break;
       case "GET markConversation/v1/getMarkedConversation":
-        answer(exchange, 200, marks(rsa, null));
+        answer(exchange, HttpStatusCodes.STATUS_CODE_OK, marks(rsa, null));
         break;
       case "GET markConversation/v1/getMarkedConversationCountry":
-        answer(exchange, 200, marks(null, country));
+        answer(exchange, HttpStatusCodes.STATUS_CODE_OK, marks(null, country));
         break;
       case "POST ownedConversation/v1/addOwnedConversation":
         String owner = owners.putIfAbsent(dialogId, rsa);
-        answer(exchange, 200, new BooleanType().setBool(owner == null || owner.equals(rsa)));
+        answer(exchange, HttpStatusCodes.STATUS_CODE_OK, new BooleanType().setBool(owner == null || owner.equals(rsa)));
         break;
       case "POST ownedConversation/v1/deleteOwnedConversation":
-        answer(exchange, 200, new BooleanType().setBool(owners.remove(dialogId, rsa)));
+        answer(exchange, HttpStatusCodes.STATUS_CODE_OK, new BooleanType().setBool(owners.remove(dialogId, rsa)));
         break;
       case "GET ownedConversation/v1/isConversationOwned":
-        answer(exchange, 200, new BooleanType().setBool(owners.containsKey(dialogId)));
+        answer(exchange, HttpStatusCodes.STATUS_CODE_OK, new BooleanType().setBool(owners.containsKey(dialogId)));
         break;
       default:
         notFound(exchange, "No method " + call + ".");
@@ -120,8 +121,9 @@ public final class BackEndStub implements HttpHandler {
   /** Answers 404 with the error body of an Endpoints NotFoundException. */
   private static void notFound(HttpExchange exchange, String message) throws IOException {
     GenericJson error = new GenericJson().set("domain", "global").set("reason", "notFound").set("message", message);
-    answer(exchange, 404, new GenericJson().set("error",
-        new GenericJson().set("errors", Collections.singletonList(error)).set("code", 404).set("message", message)));
+    int status = HttpStatusCodes.STATUS_CODE_NOT_FOUND;
+    answer(exchange, status, new GenericJson().set("error",
+        new GenericJson().set("errors", Collections.singletonList(error)).set("code", status).set("message", message)));
   }
 
   private static void answer(HttpExchange exchange, int status, Object json) throws IOException {

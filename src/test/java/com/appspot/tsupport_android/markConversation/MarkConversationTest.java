@@ -9,6 +9,7 @@ import com.appspot.tsupport_android.markConversation.model.MarkedConversationCol
 import com.appspot.tsupport_android.stub.BackEndStub;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpStatusCodes;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.jackson2.JacksonFactory;
 import com.sun.net.httpserver.HttpServer;
@@ -59,7 +60,7 @@ public class MarkConversationTest {
   public void deleteMarkedConversationOfNoMarkIsNotFound() {
     GoogleJsonResponseException notFound = assertThrows(GoogleJsonResponseException.class,
         () -> marks.deleteMarkedConversation("anna", "17").execute());
-    assertEquals(404, notFound.getStatusCode());
+    assertEquals(HttpStatusCodes.STATUS_CODE_NOT_FOUND, notFound.getStatusCode());
   }
 
   @Test
